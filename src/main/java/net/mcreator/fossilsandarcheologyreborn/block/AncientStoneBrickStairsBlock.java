@@ -1,0 +1,28 @@
+package net.mcreator.fossilsandarcheologyreborn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stair variant whose model state is taken from a base block state given lazily by the supplier.
+ */
+public class AncientStoneBrickStairsBlock extends StairBlock {
+	public AncientStoneBrickStairsBlock() {
+		// The supplier defers the base state lookup until it is needed, so the vanilla block need
+		// not exist yet.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}
