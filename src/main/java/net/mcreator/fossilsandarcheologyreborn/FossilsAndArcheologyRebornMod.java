@@ -1,0 +1,17 @@
+package net.mcreator.fossilsandarcheologyreborn;
+
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point: attaches every register in init/ to the mod event bus.
+ */
+@Mod("fossils_and_archeology_reborn")
+public class FossilsAndArcheologyRebornMod {
+	public FossilsAndArcheologyRebornMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FossilsAndArcheologyRebornModSounds.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's IForgeRegistry: entries by name.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	Set<Map.Entry<ResourceLocation, V>> getEntries();
+}
