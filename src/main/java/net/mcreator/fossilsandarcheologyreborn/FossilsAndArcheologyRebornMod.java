@@ -1,5 +1,10 @@
 package net.mcreator.fossilsandarcheologyreborn;
 
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModBlockEntities;
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModBlocks;
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModFluidTypes;
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModFluids;
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModMenus;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -13,5 +18,10 @@ public class FossilsAndArcheologyRebornMod {
 	public FossilsAndArcheologyRebornMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FossilsAndArcheologyRebornModSounds.REGISTRY.register(bus);
+		FossilsAndArcheologyRebornModFluidTypes.REGISTRY.register(bus);
+		FossilsAndArcheologyRebornModFluids.REGISTRY.register(bus);
+		FossilsAndArcheologyRebornModBlocks.REGISTRY.register(bus);
+		FossilsAndArcheologyRebornModBlockEntities.REGISTRY.register(bus);
+		FossilsAndArcheologyRebornModMenus.REGISTRY.register(bus);
 	}
 }

@@ -8,21 +8,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
+	private final ResourceLocation registryName;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
+	private DeferredRegister(ResourceLocation registryName, String modid) {
+		this.registryName = registryName;
 		this.modid = modid;
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+		return new DeferredRegister<>(((ForgeRegistry<B>) registry).getRegistryName(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(key.m_135782_(), modid);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -40,9 +46,11 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 
+	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() != registry)
+		if (!event.getForgeRegistry().getRegistryName().equals(registryName))
 			return;
+		ForgeRegistry<T> registry = (ForgeRegistry<T>) event.getForgeRegistry();
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			registry.register(object.getId(), value);

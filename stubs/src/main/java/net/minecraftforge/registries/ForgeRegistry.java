@@ -28,7 +28,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return name;
 	}
 
-	void register(ResourceLocation key, V value) {
+	@Override
+	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		entries.put(key, value);

@@ -7,6 +7,8 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

@@ -1,9 +1,16 @@
 // Stand-in for the game's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -25,12 +32,19 @@ public abstract class BlockBehaviour {
 		return 15;
 	}
 
+	/** A right-click on the block; by default it does nothing. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean forceSolidOn;
+		boolean hasCollision = true;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -47,6 +61,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
@@ -54,6 +76,16 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280606_() {
 			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -1,0 +1,15 @@
+package net.mcreator.fossilsandarcheologyreborn.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Ancient wood button, staying pressed 30 ticks and pressed by arrows like the game's wooden buttons.
+ */
+public class AncientWoodButtonBlock extends ButtonBlock {
+	public AncientWoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.fossilsandarcheologyreborn.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Ancient wood pressure plate, pressed by any entity like the game's wooden plates.
+ */
+public class AncientWoodPressurePlateBlock extends PressurePlateBlock {
+	public AncientWoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_);
+	}
+}

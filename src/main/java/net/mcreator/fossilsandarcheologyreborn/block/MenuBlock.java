@@ -1,0 +1,56 @@
+package net.mcreator.fossilsandarcheologyreborn.block;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * A machine block with a block entity: right-click opens its menu for the block's position.
+ */
+public abstract class MenuBlock extends Block implements EntityBlock {
+	private final String title;
+	private final IContainerFactory<?> menu;
+
+	protected MenuBlock(String title, IContainerFactory<?> menu) {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		this.title = title;
+		this.menu = menu;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// The menu is opened on the server only; the position travels with it as extra data.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

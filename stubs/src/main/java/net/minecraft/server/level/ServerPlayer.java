@@ -1,0 +1,18 @@
+// Stand-in for the game's ServerPlayer: the player as the server sees it.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	private int f_8940_;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public int m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+		return f_8940_;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the game's Level: the blocks and block entities at their positions (no chunks, light or physics).
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Puts the state at the position; a block entity of the old block goes, the new block's own is made. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (m_8055_(pos) == state)
+			return false;
+		blocks.put(pos, state);
+		BlockEntity old = blockEntities.remove(pos);
+		if (old != null)
+			old.m_7651_();
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null) {
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's IItemHandler: numbered item slots others may read.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	int getSlotLimit(int slot);
+}
