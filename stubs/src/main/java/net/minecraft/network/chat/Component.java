@@ -1,6 +1,8 @@
 // Stand-in for the game's Component: a text that is either literal or a translation key.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class Component {
 	private final String text;
 	private final boolean translatable;
@@ -18,8 +20,12 @@ public class Component {
 		return new Component(text, false);
 	}
 
+	public String getString() {
+		return translatable ? Language.m_128107_().m_6834_(text) : text;
+	}
+
 	@Override
 	public String toString() {
-		return translatable ? "translation{" + text + "}" : text;
+		return getString();
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for the game's ServerPlayer: the player as the server sees it.
+// Stand-in for the game's ServerPlayer: the player as the server sees it; the stand-in's client logs in as it.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -9,6 +10,7 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+		Minecraft.m_91087_().login(this, level.client);
 	}
 
 	public int m_9217_() {
