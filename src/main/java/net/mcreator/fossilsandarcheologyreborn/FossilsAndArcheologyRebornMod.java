@@ -2,6 +2,7 @@ package net.mcreator.fossilsandarcheologyreborn;
 
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModBlockEntities;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModBlocks;
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModFluidTypes;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModFluids;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModMenus;
@@ -21,6 +22,7 @@ public class FossilsAndArcheologyRebornMod {
 		FossilsAndArcheologyRebornModFluidTypes.REGISTRY.register(bus);
 		FossilsAndArcheologyRebornModFluids.REGISTRY.register(bus);
 		FossilsAndArcheologyRebornModBlocks.REGISTRY.register(bus);
+		FossilsAndArcheologyRebornModEntities.REGISTRY.register(bus);
 		FossilsAndArcheologyRebornModBlockEntities.REGISTRY.register(bus);
 		FossilsAndArcheologyRebornModMenus.REGISTRY.register(bus);
 	}

@@ -9,13 +9,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -62,12 +68,17 @@ public final class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-			modBus.post(event);
-			if (event instanceof ParallelDispatchEvent parallel)
-				parallel.runEnqueuedWork();
-		}
+		runSetup(modBus, new FMLCommonSetupEvent());
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		DefaultAttributes.putAll(attributes);
+		runSetup(modBus, new FMLClientSetupEvent());
 		return modId;
+	}
+
+	private static void runSetup(EventBus modBus, ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
 	}
 
 	/** The start: loads the mod and prints, for each registry, how many entries the mod's namespace holds. */

@@ -1,12 +1,18 @@
-// Stand-in for the game's ServerLevel: the level the mod's code acts on; the client's copy follows its blocks.
+// Stand-in for the game's ServerLevel: the level the mod's code acts on and ticks; the client's copy follows its blocks and entities.
 package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.PlayMessages;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	final ClientLevel client = new ClientLevel();
 
 	public ServerLevel() {
@@ -19,5 +25,34 @@ public class ServerLevel extends Level {
 		if (changed)
 			client.m_7731_(pos, state, flags);
 		return changed;
+	}
+
+	public void m_8834_(ServerPlayer player) {
+		entities.add(player);
+	}
+
+	/** The client builds its copy of the entity from the spawn message. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		Entity copy = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(entity), client);
+		copy.m_20234_(entity.m_19879_());
+		copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+		client.m_104627_(entity.m_19879_(), copy);
+		return true;
+	}
+
+	/** One game tick: every entity ticks; removed ones leave the level, and the client. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.m_213877_()) {
+				entity.f_19797_++;
+				entity.m_8119_();
+			}
+			if (entity.m_213877_()) {
+				entities.remove(entity);
+				client.m_171642_(entity.m_19879_());
+			}
+		}
 	}
 }

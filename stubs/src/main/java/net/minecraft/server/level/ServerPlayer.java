@@ -10,6 +10,7 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+		level.m_8834_(this);
 		Minecraft.m_91087_().login(this, level.client);
 	}
 

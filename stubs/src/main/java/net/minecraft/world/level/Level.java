@@ -1,10 +1,15 @@
-// Stand-in for the game's Level: the blocks and block entities at their positions (no chunks, light or physics).
+// Stand-in for the game's Level: the blocks, block entities and entities at their positions (no chunks, light or physics).
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -14,6 +19,9 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -22,6 +30,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 
 	@Override
@@ -55,5 +71,21 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
+	/** The entities in the level that are not removed. */
+	public List<Entity> m_8583_() {
+		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
 	}
 }

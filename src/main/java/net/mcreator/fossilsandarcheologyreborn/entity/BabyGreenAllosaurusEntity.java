@@ -1,0 +1,28 @@
+package net.mcreator.fossilsandarcheologyreborn.entity;
+
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The baby green allosaurus, a baby allosaurus.
+ */
+public class BabyGreenAllosaurusEntity extends PrehistoricEntity {
+	public BabyGreenAllosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsAndArcheologyRebornModEntities.BABY_GREEN_ALLOSAURUS.get(), world);
+	}
+
+	public BabyGreenAllosaurusEntity(EntityType<BabyGreenAllosaurusEntity> type, Level world) {
+		super(type, world, Species.ALLOSAURUS);
+	}
+
+	public static void init() {
+		Species.ALLOSAURUS.registerSpawn(FossilsAndArcheologyRebornModEntities.BABY_GREEN_ALLOSAURUS.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Species.ALLOSAURUS.baby();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.fossilsandarcheologyreborn.entity;
+
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The baby light blue gallimimus, a baby gallimimus.
+ */
+public class BabyLightBlueGallimimusEntity extends PrehistoricEntity {
+	public BabyLightBlueGallimimusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsAndArcheologyRebornModEntities.BABY_LIGHT_BLUE_GALLIMIMUS.get(), world);
+	}
+
+	public BabyLightBlueGallimimusEntity(EntityType<BabyLightBlueGallimimusEntity> type, Level world) {
+		super(type, world, Species.GALLIMIMUS);
+	}
+
+	public static void init() {
+		Species.GALLIMIMUS.registerSpawn(FossilsAndArcheologyRebornModEntities.BABY_LIGHT_BLUE_GALLIMIMUS.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Species.GALLIMIMUS.baby();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.fossilsandarcheologyreborn.entity;
+
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The brown gallimimus, an adult gallimimus.
+ */
+public class BrownGallimimusEntity extends PrehistoricEntity {
+	public BrownGallimimusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsAndArcheologyRebornModEntities.BROWN_GALLIMIMUS.get(), world);
+	}
+
+	public BrownGallimimusEntity(EntityType<BrownGallimimusEntity> type, Level world) {
+		super(type, world, Species.GALLIMIMUS);
+	}
+
+	public static void init() {
+		Species.GALLIMIMUS.registerSpawn(FossilsAndArcheologyRebornModEntities.BROWN_GALLIMIMUS.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Species.GALLIMIMUS.adult();
+	}
+}

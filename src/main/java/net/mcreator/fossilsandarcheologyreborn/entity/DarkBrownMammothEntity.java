@@ -1,0 +1,28 @@
+package net.mcreator.fossilsandarcheologyreborn.entity;
+
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The dark brown mammoth, an adult mammoth.
+ */
+public class DarkBrownMammothEntity extends PrehistoricEntity {
+	public DarkBrownMammothEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsAndArcheologyRebornModEntities.DARK_BROWN_MAMMOTH.get(), world);
+	}
+
+	public DarkBrownMammothEntity(EntityType<DarkBrownMammothEntity> type, Level world) {
+		super(type, world, Species.MAMMOTH);
+	}
+
+	public static void init() {
+		Species.MAMMOTH.registerSpawn(FossilsAndArcheologyRebornModEntities.DARK_BROWN_MAMMOTH.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Species.MAMMOTH.adult();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.fossilsandarcheologyreborn.entity;
+
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The juvenile black allosaurus, a juvenile allosaurus.
+ */
+public class JuvenileBlackAllosaurusEntity extends PrehistoricEntity {
+	public JuvenileBlackAllosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsAndArcheologyRebornModEntities.JUVENILE_BLACK_ALLOSAURUS.get(), world);
+	}
+
+	public JuvenileBlackAllosaurusEntity(EntityType<JuvenileBlackAllosaurusEntity> type, Level world) {
+		super(type, world, Species.ALLOSAURUS);
+	}
+
+	public static void init() {
+		Species.ALLOSAURUS.registerSpawn(FossilsAndArcheologyRebornModEntities.JUVENILE_BLACK_ALLOSAURUS.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Species.ALLOSAURUS.juvenile();
+	}
+}

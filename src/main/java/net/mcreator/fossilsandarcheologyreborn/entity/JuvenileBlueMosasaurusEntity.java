@@ -1,0 +1,28 @@
+package net.mcreator.fossilsandarcheologyreborn.entity;
+
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The juvenile blue mosasaurus, a juvenile mosasaurus.
+ */
+public class JuvenileBlueMosasaurusEntity extends PrehistoricEntity {
+	public JuvenileBlueMosasaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsAndArcheologyRebornModEntities.JUVENILE_BLUE_MOSASAURUS.get(), world);
+	}
+
+	public JuvenileBlueMosasaurusEntity(EntityType<JuvenileBlueMosasaurusEntity> type, Level world) {
+		super(type, world, Species.MOSASAURUS);
+	}
+
+	public static void init() {
+		Species.MOSASAURUS.registerSpawn(FossilsAndArcheologyRebornModEntities.JUVENILE_BLUE_MOSASAURUS.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Species.MOSASAURUS.juvenile();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.fossilsandarcheologyreborn.entity;
+
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The juvenile green galimimus, a juvenile gallimimus.
+ */
+public class JuvenileGreenGalimimusEntity extends PrehistoricEntity {
+	public JuvenileGreenGalimimusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsAndArcheologyRebornModEntities.JUVENILE_GREEN_GALIMIMUS.get(), world);
+	}
+
+	public JuvenileGreenGalimimusEntity(EntityType<JuvenileGreenGalimimusEntity> type, Level world) {
+		super(type, world, Species.GALLIMIMUS);
+	}
+
+	public static void init() {
+		Species.GALLIMIMUS.registerSpawn(FossilsAndArcheologyRebornModEntities.JUVENILE_GREEN_GALIMIMUS.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Species.GALLIMIMUS.juvenile();
+	}
+}

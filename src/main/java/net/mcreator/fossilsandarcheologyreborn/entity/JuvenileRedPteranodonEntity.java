@@ -1,0 +1,28 @@
+package net.mcreator.fossilsandarcheologyreborn.entity;
+
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The juvenile red pteranodon, a juvenile pteranodon.
+ */
+public class JuvenileRedPteranodonEntity extends PrehistoricEntity {
+	public JuvenileRedPteranodonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsAndArcheologyRebornModEntities.JUVENILE_RED_PTERANODON.get(), world);
+	}
+
+	public JuvenileRedPteranodonEntity(EntityType<JuvenileRedPteranodonEntity> type, Level world) {
+		super(type, world, Species.PTERANODON);
+	}
+
+	public static void init() {
+		Species.PTERANODON.registerSpawn(FossilsAndArcheologyRebornModEntities.JUVENILE_RED_PTERANODON.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Species.PTERANODON.juvenile();
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's SynchedEntityData: an entity's synced values by accessor (the stand-in sends nothing).
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static final Map<Class<?>, Integer> NEXT_ID = new HashMap<>();
+	private final Map<Integer, Object> values = new HashMap<>();
+
+	public SynchedEntityData(Entity entity) {
+	}
+
+	/** A new accessor for the class, numbered after those of its superclasses. */
+	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> type, EntityDataSerializer<T> serializer) {
+		int id = NEXT_ID.getOrDefault(type, 0);
+		for (Class<?> parent = type.getSuperclass(); id == 0 && parent != null; parent = parent.getSuperclass())
+			id = NEXT_ID.getOrDefault(parent, 0);
+		NEXT_ID.put(type, id + 1);
+		return new EntityDataAccessor<>(id, serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+		if (values.putIfAbsent(accessor.id(), value) != null)
+			throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
+		return (T) values.get(accessor.id());
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+		values.put(accessor.id(), value);
+	}
+}
