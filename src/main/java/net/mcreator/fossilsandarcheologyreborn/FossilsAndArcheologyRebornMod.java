@@ -5,8 +5,10 @@ import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornMo
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModFluidTypes;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModFluids;
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModItems;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModMenus;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModSounds;
+import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -23,7 +25,9 @@ public class FossilsAndArcheologyRebornMod {
 		FossilsAndArcheologyRebornModFluids.REGISTRY.register(bus);
 		FossilsAndArcheologyRebornModBlocks.REGISTRY.register(bus);
 		FossilsAndArcheologyRebornModEntities.REGISTRY.register(bus);
+		FossilsAndArcheologyRebornModItems.REGISTRY.register(bus);
 		FossilsAndArcheologyRebornModBlockEntities.REGISTRY.register(bus);
 		FossilsAndArcheologyRebornModMenus.REGISTRY.register(bus);
+		FossilsAndArcheologyRebornModTabs.REGISTRY.register(bus);
 	}
 }

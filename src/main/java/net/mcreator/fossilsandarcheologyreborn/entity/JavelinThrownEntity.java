@@ -2,20 +2,31 @@ package net.mcreator.fossilsandarcheologyreborn.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A thrown javelin: the game's arrow that holds the javelin it was thrown with, is drawn as it and gives it back
- * when picked up.
+ * A thrown javelin: the game's arrow that holds the javelin it was thrown with, is drawn as it, gives it back
+ * when picked up and hits with the damage its thrower set.
  */
 public abstract class JavelinThrownEntity extends AbstractArrow implements ItemSupplier {
 	private ItemStack javelin = ItemStack.f_41583_;
 
 	protected JavelinThrownEntity(EntityType<? extends JavelinThrownEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/** Leaves the thrower's eyes along its look, holding one of the javelin, to hit with the given damage. */
+	public void thrownBy(LivingEntity thrower, ItemStack javelin, double damage) {
+		this.javelin = javelin.m_41777_();
+		this.javelin.m_41764_(1);
+		this.m_5602_(thrower);
+		this.m_6034_(thrower.m_20185_(), thrower.m_146892_().f_82480_ - 0.1, thrower.m_20189_());
+		this.m_37251_(thrower, thrower.m_146909_(), thrower.m_146908_(), 0, 1, 0);
+		this.m_36781_(damage);
 	}
 
 	@Override

@@ -35,6 +35,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;

@@ -16,6 +16,10 @@ public class Component {
 		return new Component(key, true);
 	}
 
+	public static Component m_237119_() {
+		return m_237113_("");
+	}
+
 	public static Component m_237113_(String text) {
 		return new Component(text, false);
 	}

@@ -90,6 +90,15 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** Eyes sit at 85% of the type's height. */
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	public Vec3 m_146892_() {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

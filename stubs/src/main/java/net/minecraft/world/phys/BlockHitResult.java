@@ -1,24 +1,27 @@
-// Stand-in for the game's BlockHitResult: where a player's look meets a block.
+// Stand-in for the game's BlockHitResult: where a look meets a block, and on which face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final Vec3 location;
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
+	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.blockPos = blockPos;
-		this.inside = inside;
+		this(false, location, direction, blockPos);
 	}
 
-	public Vec3 m_82450_() {
-		return location;
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
+		super(location);
+		this.miss = miss;
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
+		return new BlockHitResult(true, location, direction, blockPos);
 	}
 
 	public Direction m_82434_() {
@@ -27,5 +30,10 @@ public class BlockHitResult {
 
 	public BlockPos m_82425_() {
 		return blockPos;
+	}
+
+	@Override
+	public Type m_6662_() {
+		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

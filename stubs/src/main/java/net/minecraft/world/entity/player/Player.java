@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 
@@ -17,6 +18,10 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 		this.f_36095_ = new InventoryMenu(inventory, this);
 		this.f_36096_ = f_36095_;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public Inventory m_150109_() {
@@ -34,6 +39,11 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			inventory.f_35976_.set(0, stack);
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
 	}
 
 	/** Closes the open menu: the player is back at its inventory. */

@@ -1,10 +1,13 @@
-// Stand-in for the game's AbstractArrow: a projectile with a base damage that a player may pick up again.
+// Stand-in for the game's AbstractArrow: flies each tick, falling, and hits the first living entity in its way with its damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
@@ -22,6 +25,33 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	/** Moves along its flight; a living entity whose box it enters takes the base damage times the speed, rounded up. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 movement = m_20184_();
+		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
+		for (double step = 0; step <= 1; step += 0.05) {
+			Vec3 point = from.m_82549_(movement.m_82490_(step));
+			for (Entity entity : m_9236_().m_8583_()) {
+				if (entity instanceof LivingEntity target && entity != m_19749_() && entity != this && inside(entity, point)) {
+					target.m_6469_(m_9236_().m_269111_().m_269418_(this, m_19749_()), (float) Math.ceil(movement.m_82553_() * baseDamage));
+					m_146870_();
+					return;
+				}
+			}
+		}
+		m_6034_(from.f_82479_ + movement.f_82479_, from.f_82480_ + movement.f_82480_, from.f_82481_ + movement.f_82481_);
+		m_20256_(new Vec3(movement.f_82479_ * 0.99, movement.f_82480_ * 0.99 - 0.05, movement.f_82481_ * 0.99));
+	}
+
+	private static boolean inside(Entity entity, Vec3 point) {
+		double halfWidth = entity.m_6095_() == null ? 0.3 : entity.m_6095_().m_20678_() / 2;
+		double height = entity.m_6095_() == null ? 1.8 : entity.m_6095_().m_20679_();
+		return Math.abs(point.f_82479_ - entity.m_20185_()) <= halfWidth && Math.abs(point.f_82481_ - entity.m_20189_()) <= halfWidth && point.f_82480_ >= entity.m_20186_()
+				&& point.f_82480_ <= entity.m_20186_() + height;
+	}
 
 	@Override
 	protected void m_8097_() {

@@ -1,6 +1,8 @@
 // Stand-in for the game's FluidState: a fluid as it stands in the level.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public class FluidState {
 	private final Fluid fluid;
 
@@ -10,6 +12,10 @@ public class FluidState {
 
 	public Fluid m_76152_() {
 		return fluid;
+	}
+
+	public BlockState m_76188_() {
+		return fluid.m_5804_(this);
 	}
 
 	public boolean m_76170_() {

@@ -1,0 +1,13 @@
+package net.mcreator.fossilsandarcheologyreborn.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Raw mammoth meat, a food: nutrition 3, saturation 0.3.
+ */
+public class RawMammothMeatItem extends Item {
+	public RawMammothMeatItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game's BlockItem: used on a block face, it places its block there (or in the clicked spot if that is air).
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = level.m_8055_(context.m_8083_()).m_60734_() == Blocks.f_50016_ ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
+		if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_)
+			return InteractionResult.FAIL;
+		level.m_46597_(pos, block.m_49966_());
+		if (!context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}
