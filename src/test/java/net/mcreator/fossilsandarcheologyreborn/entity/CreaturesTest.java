@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.fossilsandarcheologyreborn.client.renderer.RenderersTest;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModSounds;
 import net.minecraft.client.Minecraft;
@@ -31,7 +32,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
 class CreaturesTest {
@@ -98,12 +98,11 @@ class CreaturesTest {
 		creature.setAnimation("attack");
 		creature.m_8119_();
 		AnimationController<PrehistoricEntity> procedure = creature.getAnimatableInstanceCache().<PrehistoricEntity>getManagerForId(creature.m_19879_()).getAnimationControllers().get("procedure");
-		AnimationState<PrehistoricEntity> frame = new AnimationState<>(creature, 0, 0, 0, false);
-		procedure.process((animatable, name) -> null, frame, 0);
+		RenderersTest.render(creature);
 		assertEquals(RawAnimation.begin().thenPlay("attack"), procedure.getCurrentRawAnimation());
-		procedure.process((animatable, name) -> null, frame, 1);
+		RenderersTest.render(creature);
 		assertEquals("empty", creature.animationprocedure);
-		procedure.process((animatable, name) -> null, frame, 2);
+		RenderersTest.render(creature);
 		assertSame(AnimationController.State.STOPPED, procedure.getAnimationState());
 		assertEquals("empty", creature.animationprocedure);
 	}

@@ -14,11 +14,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -73,6 +75,8 @@ public final class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		DefaultAttributes.putAll(attributes);
 		runSetup(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().m_91290_().m_6213_(Minecraft.m_91087_().m_91098_());
 		return modId;
 	}
 

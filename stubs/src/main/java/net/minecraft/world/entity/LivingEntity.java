@@ -21,6 +21,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135029_);
 	private final AttributeSupplier attributes;
+	public float f_20883_;
 	public float f_20885_;
 
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,11 @@
 // Stand-in for GeckoLib's AnimationState: what a controller's handler sees of one animation frame.
 package software.bernie.geckolib.core.animation;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
@@ -11,6 +15,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final float partialTick;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
@@ -39,6 +44,15 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) {
+		return (D) extraData.get(dataTicket);
+	}
+
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
