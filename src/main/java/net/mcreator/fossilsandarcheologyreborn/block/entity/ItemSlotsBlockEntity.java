@@ -3,6 +3,7 @@ package net.mcreator.fossilsandarcheologyreborn.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,7 +15,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * A block entity whose item slots are offered through the item handler capability; the slots and the
- * persistent data are saved with the block.
+ * persistent data are saved with the block and sent to the client on each block update.
  */
 public abstract class ItemSlotsBlockEntity extends BlockEntity {
 	private final ItemStackHandler stacks;
@@ -41,6 +42,17 @@ public abstract class ItemSlotsBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("Inventory", stacks.serializeNBT());
+	}
+
+	/** A block update sends the client the slots and the persistent data. */
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -6,14 +6,18 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.network.PlayMessages;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	final ClientLevel client = new ClientLevel();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel() {
 		super(false);
@@ -25,6 +29,24 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		if (changed)
 			client.m_7731_(pos, state, flags);
 		return changed;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** The block entity's update data, if it sends any, is loaded into the client's copy. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
+		if (packet != null && client.m_7702_(pos) != null)
+			client.m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 
 	public void m_8834_(ServerPlayer player) {
@@ -42,8 +64,17 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
-	/** One game tick: every entity ticks; removed ones leave the level, and the client. */
+	/** One game tick: the block ticks that are due run, every entity ticks; removed ones leave the level, and the client. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		for (ScheduledTick tick : new ArrayList<>(scheduledTicks)) {
+			if (tick.triggerTick() <= gameTime) {
+				scheduledTicks.remove(tick);
+				BlockState state = m_8055_(tick.pos());
+				if (state.m_60734_() == tick.block())
+					state.m_222963_(this, tick.pos(), m_213780_());
+			}
+		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.m_213877_()) {
 				entity.f_19797_++;

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -22,6 +23,11 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final DamageSources damageSources = new DamageSources();
+	protected record ScheduledTick(BlockPos pos, Block block, long triggerTick) {
+	}
+
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -50,15 +56,19 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Puts the state at the position; a block entity of the old block goes, the new block's own is made. */
+	/**
+	 * Puts the state at the position; a block entity of the old block goes, the new block's own is made, and on
+	 * the server the new block is told it was placed.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (m_8055_(pos) == state)
+		BlockState old = m_8055_(pos);
+		if (old == state)
 			return false;
 		blocks.put(pos, state);
-		BlockEntity old = blockEntities.remove(pos);
-		if (old != null)
-			old.m_7651_();
+		BlockEntity oldBlockEntity = blockEntities.remove(pos);
+		if (oldBlockEntity != null)
+			oldBlockEntity.m_7651_();
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
@@ -66,7 +76,20 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
+		if (!clientSide)
+			state.m_60696_(this, pos, old, false);
 		return true;
+	}
+
+	/** A block update reaches the client; the stand-in's client copy follows in ServerLevel. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** As in the game, a block has at most one tick pending at a position. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

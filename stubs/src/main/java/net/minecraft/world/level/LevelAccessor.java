@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -11,4 +12,7 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** Has the block at the position tick once, the given number of game ticks from now. */
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -4,11 +4,13 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
@@ -66,6 +68,25 @@ public class BlockEntity implements ICapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
+	}
+
+	/** With the type's id and the position, as the game writes a block entity in full. */
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = m_187482_();
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	/** What the client gets of this block entity on a block update; by default nothing is sent. */
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	public void m_6596_() {
