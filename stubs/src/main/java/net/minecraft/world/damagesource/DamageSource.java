@@ -1,25 +1,11 @@
-// Stand-in for the game's DamageSource: what hurt an entity, and who.
+// Stand-in for the game's DamageSource: the kind of harm an entity takes.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final String type;
-	private final Entity directEntity;
-	private final Entity causingEntity;
 
-	public DamageSource(String type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(String type) {
 		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 
 	@Override

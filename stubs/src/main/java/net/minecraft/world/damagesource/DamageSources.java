@@ -6,10 +6,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public DamageSource m_269418_(AbstractArrow arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource("arrow");
 	}
 
 	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
+		return new DamageSource("generic");
 	}
 }

@@ -66,10 +66,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1;
-	}
-
 	/** Takes up to amount items off this stack into a new one. */
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());

@@ -20,10 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	/** Moves along its flight; a living entity whose box it enters takes the base damage times the speed, rounded up. */
