@@ -28,6 +28,8 @@ import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> implements CoreGeoModel<T> {
+	/** GeckoLib's file cache: each geometry and animation file is read once. */
+	private static final Map<ResourceLocation, JsonObject> FILES = new HashMap<>();
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -69,8 +71,13 @@ public abstract class GeoModel<T extends GeoAnimatable> implements CoreGeoModel<
 	}
 
 	private static JsonObject read(ResourceLocation location) {
+		JsonObject cached = FILES.get(location);
+		if (cached != null)
+			return cached;
 		try (InputStream in = Minecraft.m_91087_().m_91098_().m_213713_(location).orElseThrow(() -> new IllegalArgumentException("Unable to find file: " + location)).m_215507_()) {
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			JsonObject file = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			FILES.put(location, file);
+			return file;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

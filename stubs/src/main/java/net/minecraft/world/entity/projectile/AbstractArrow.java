@@ -1,6 +1,8 @@
 // Stand-in for the game's AbstractArrow: flies each tick, falling, and hits the first living entity in its way with its damage.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,9 +30,10 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		Vec3 movement = m_20184_();
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
+		List<Entity> entities = m_9236_().m_8583_();
 		for (double step = 0; step <= 1; step += 0.05) {
 			Vec3 point = from.m_82549_(movement.m_82490_(step));
-			for (Entity entity : m_9236_().m_8583_()) {
+			for (Entity entity : entities) {
 				if (entity instanceof LivingEntity target && entity != m_19749_() && entity != this && inside(entity, point)) {
 					target.m_6469_(m_9236_().m_269111_().m_269418_(this, m_19749_()), (float) Math.ceil(movement.m_82553_() * baseDamage));
 					m_146870_();
