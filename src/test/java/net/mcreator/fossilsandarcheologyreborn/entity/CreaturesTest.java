@@ -25,6 +25,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -33,6 +34,7 @@ import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class CreaturesTest {
 	private final ServerLevel level = new ServerLevel();
@@ -105,6 +107,25 @@ class CreaturesTest {
 		RenderersTest.render(creature);
 		assertSame(AnimationController.State.STOPPED, procedure.getAnimationState());
 		assertEquals("empty", creature.animationprocedure);
+	}
+
+	@Test
+	void theMovementControllerWalksWhileMovingAndIdlesAtRest() {
+		int animated = 0;
+		for (RegistryObject<EntityType<?>> type : creatures()) {
+			if (!(Minecraft.m_91087_().m_91290_().m_114382_(spawn(type)) instanceof GeoEntityRenderer<?>))
+				continue;
+			PrehistoricEntity creature = spawn(type);
+			AnimationController<PrehistoricEntity> movement = creature.getAnimatableInstanceCache().<PrehistoricEntity>getManagerForId(creature.m_19879_()).getAnimationControllers().get("movement");
+			creature.m_20256_(new Vec3(0.2, 0, 0));
+			RenderersTest.render(creature);
+			assertEquals(List.of(RawAnimation.begin().thenLoop("walk"), AnimationController.State.RUNNING), List.of(movement.getCurrentRawAnimation(), movement.getAnimationState()), type.getId().toString());
+			creature.m_20256_(new Vec3(0, 0, 0));
+			RenderersTest.render(creature);
+			assertEquals(List.of(RawAnimation.begin().thenLoop("idle"), AnimationController.State.RUNNING), List.of(movement.getCurrentRawAnimation(), movement.getAnimationState()), type.getId().toString());
+			animated++;
+		}
+		assertEquals(96, animated);
 	}
 
 	@Test

@@ -10,11 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.fossilsandarcheologyreborn.entity.BrownTyrannosaurusEntity;
+import net.mcreator.fossilsandarcheologyreborn.entity.JavelinThrownEntity;
 import net.mcreator.fossilsandarcheologyreborn.entity.StoneJavelinThrownEntity;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModBlocks;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModEntities;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModItems;
 import net.mcreator.fossilsandarcheologyreborn.init.FossilsAndArcheologyRebornModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -145,6 +147,20 @@ class ItemsTest {
 		player.m_150110_().f_35937_ = true;
 		use();
 		assertEquals(2, javelins.m_41613_());
+	}
+
+	@Test
+	void theClientCopyOfEachThrownJavelinSuppliesThatJavelin() {
+		player.m_7678_(0, 64, 0, 0, 0);
+		for (Item javelin : List.of(FossilsAndArcheologyRebornModItems.STONE_JAVELIN.get(), FossilsAndArcheologyRebornModItems.IRON_JAVELIN.get())) {
+			hold(javelin, 3);
+			use();
+			Entity thrown = level.m_8583_().stream().filter(entity -> entity instanceof JavelinThrownEntity).findFirst().orElseThrow();
+			ItemStack drawn = ((JavelinThrownEntity) Minecraft.m_91087_().f_91073_.m_6815_(thrown.m_19879_())).m_7846_();
+			assertEquals(List.of(javelin, 1), List.of(drawn.m_41720_(), drawn.m_41613_()));
+			thrown.m_146870_();
+			level.m_8793_(() -> true);
+		}
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the game's SynchedEntityData: an entity's synced values by accessor (the stand-in sends nothing).
+// Stand-in for the game's SynchedEntityData: an entity's synced values by accessor, which the client's copy of the entity takes.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> NEXT_ID = new HashMap<>();
-	private final Map<Integer, Object> values = new HashMap<>();
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
 	public SynchedEntityData(Entity entity) {
 	}
@@ -23,16 +23,25 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
-		if (values.putIfAbsent(accessor.id(), value) != null)
+		if (values.putIfAbsent(accessor, value) != null)
 			throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
-		return (T) values.get(accessor.id());
+		return (T) values.get(accessor);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
-		values.put(accessor.id(), value);
+		values.put(accessor, value);
+	}
+
+	/** The stand-in's sending: the other side's data takes a copy of every value. */
+	public void sendTo(SynchedEntityData other) {
+		values.keySet().forEach(accessor -> send(accessor, other));
+	}
+
+	private <T> void send(EntityDataAccessor<T> accessor, SynchedEntityData other) {
+		other.values.put(accessor, accessor.serializer().copy(m_135370_(accessor)));
 	}
 }

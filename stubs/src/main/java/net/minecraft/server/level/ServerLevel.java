@@ -53,18 +53,22 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.add(player);
 	}
 
-	/** The client builds its copy of the entity from the spawn message. */
+	/** The client builds its copy of the entity from the spawn message, and takes its synced values. */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
 		Entity copy = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(entity), client);
 		copy.m_20234_(entity.m_19879_());
 		copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+		entity.m_20088_().sendTo(copy.m_20088_());
 		client.m_104627_(entity.m_19879_(), copy);
 		return true;
 	}
 
-	/** One game tick: the block ticks that are due run, every entity ticks; removed ones leave the level, and the client. */
+	/**
+	 * One game tick: the block ticks that are due run, every entity ticks; removed ones leave the level, and the
+	 * client; the client's copies of the others take their synced values.
+	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (ScheduledTick tick : new ArrayList<>(scheduledTicks)) {
@@ -80,9 +84,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				entity.f_19797_++;
 				entity.m_8119_();
 			}
+			Entity copy = client.m_6815_(entity.m_19879_());
 			if (entity.m_213877_()) {
 				entities.remove(entity);
 				client.m_171642_(entity.m_19879_());
+			} else if (copy != null) {
+				entity.m_20088_().sendTo(copy.m_20088_());
 			}
 		}
 	}

@@ -46,6 +46,10 @@ public abstract class Entity {
 		this.id = id;
 	}
 
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
 	public RandomSource m_217043_() {
 		return f_19796_;
 	}
