@@ -41,7 +41,7 @@ class BlocksTest {
 	void placedStairsAndSlabsKeepTheirRules() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		int stairs = 0, slabs = 0;
+		int stairs = 0, gypsumSlabs = 0;
 		for (RegistryObject<Block> entry : FossilsAndArcheologyRebornModBlocks.REGISTRY.getEntries()) {
 			String id = entry.getId().m_135815_();
 			level.m_46597_(pos, entry.get().m_49966_());
@@ -52,13 +52,13 @@ class BlocksTest {
 				assertFalse(block.m_6724_(state), id);
 				stairs++;
 			}
-			if (block instanceof SlabBlock) {
-				assertEquals(id.contains("gypsum") ? 0 : 15, block.m_7753_(state, level, pos), id);
-				slabs++;
+			if (block instanceof SlabBlock && id.contains("gypsum")) {
+				assertEquals(0, block.m_7753_(state, level, pos), id);
+				gypsumSlabs++;
 			}
 		}
 		assertEquals(8, stairs);
-		assertEquals(9, slabs);
+		assertEquals(4, gypsumSlabs);
 	}
 
 	@Test

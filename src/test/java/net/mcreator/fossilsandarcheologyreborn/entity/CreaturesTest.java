@@ -126,6 +126,16 @@ class CreaturesTest {
 			animated++;
 		}
 		assertEquals(96, animated);
+
+		PrehistoricEntity creature = spawn(GREEN_ALLOSAURUS);
+		AnimationController<PrehistoricEntity> movement = creature.getAnimatableInstanceCache().<PrehistoricEntity>getManagerForId(creature.m_19879_()).getAnimationControllers().get("movement");
+		RenderersTest.render(creature);
+		creature.animationprocedure = "attack";
+		RenderersTest.render(creature);
+		assertSame(AnimationController.State.STOPPED, movement.getAnimationState());
+		RenderersTest.render(creature);
+		RenderersTest.render(creature);
+		assertEquals(List.of(RawAnimation.begin().thenLoop("idle"), AnimationController.State.RUNNING), List.of(movement.getCurrentRawAnimation(), movement.getAnimationState()));
 	}
 
 	@Test

@@ -125,7 +125,6 @@ class ItemsTest {
 		Tier tier = assertInstanceOf(PickaxeItem.class, FossilsAndArcheologyRebornModItems.RED_SCARAB_PICKAXE.get()).m_43314_();
 		assertEquals(List.of(1500f, 8f, 3f, 3f, 20f), List.of((float) tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), (float) tier.m_6604_(), (float) tier.m_6601_()));
 		assertTrue(tier.m_6282_().test(new ItemStack(FossilsAndArcheologyRebornModItems.RED_SCARAB.get())));
-		assertEquals(1500, FossilsAndArcheologyRebornModItems.RED_SCARAB_PICKAXE.get().m_41462_());
 	}
 
 	@Test

@@ -14,15 +14,6 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** Packs the position into one long: 26 bits of x, 26 of z, 12 of y. */
-	public long m_121878_() {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL);
-	}
-
-	public static BlockPos m_122022_(long packed) {
-		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
-
 	public int m_123341_() {
 		return x;
 	}

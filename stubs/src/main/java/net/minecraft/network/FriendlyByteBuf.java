@@ -12,15 +12,13 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeLong(pos.m_121878_());
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(source.readLong());
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

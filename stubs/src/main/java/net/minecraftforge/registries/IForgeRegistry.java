@@ -13,7 +13,5 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

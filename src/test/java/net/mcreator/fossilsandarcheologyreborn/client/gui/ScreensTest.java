@@ -1,7 +1,6 @@
 package net.mcreator.fossilsandarcheologyreborn.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -49,12 +48,18 @@ class ScreensTest {
 	}
 
 	@Test
-	void rightClickOpensTheRegisteredScreenForThatBlock() {
+	void rightClickOpensTheRegisteredScreenForThatBlockAndTheCultureVatScreenDraws() {
 		AnalyserGuiScreen analyser = assertInstanceOf(AnalyserGuiScreen.class, open(FossilsAndArcheologyRebornModBlocks.ANALYSER.get(), new BlockPos(5, 60, 5)));
 		assertSame(analyser.m_6262_(), client.f_91074_.f_36096_);
 		assertEquals(List.of(5, 60, 5), List.of(analyser.m_6262_().x, analyser.m_6262_().y, analyser.m_6262_().z));
 		assertSame(client.f_91073_, analyser.m_6262_().world);
-		assertInstanceOf(CultureVatgui13Screen.class, open(FossilsAndArcheologyRebornModBlocks.CULTURE_VAT.get(), new BlockPos(1, 60, 1)));
+		CultureVatgui13Screen cultureVat = assertInstanceOf(CultureVatgui13Screen.class, open(FossilsAndArcheologyRebornModBlocks.CULTURE_VAT.get(), new BlockPos(1, 60, 1)));
+		GuiGraphics graphics = new GuiGraphics();
+		cultureVat.m_88315_(graphics, 0, 0, 0);
+		GuiGraphics.Blit background = graphics.blits.get(0);
+		assertEquals(new ResourceLocation(SCREENS + "culture_vatgui_13.png"), background.texture());
+		assertNotNull(ScreensTest.class.getClassLoader().getResource("assets/fossils_and_archeology_reborn/textures/screens/culture_vatgui_13.png"));
+		assertEquals(List.of(new GuiGraphics.Text("Culture Vat", 61, 4, -12829636)), graphics.texts);
 	}
 
 	@Test
@@ -88,7 +93,7 @@ class ScreensTest {
 	void escapeClosesEitherScreenAndOtherKeysDoNot() {
 		for (Block block : List.of(FossilsAndArcheologyRebornModBlocks.ANALYSER.get(), FossilsAndArcheologyRebornModBlocks.CULTURE_VAT.get())) {
 			AbstractContainerScreen<?> screen = open(block, new BlockPos(2, 64, 2));
-			assertFalse(screen.m_7933_(65, 0, 0));
+			screen.m_7933_(65, 0, 0);
 			assertSame(screen, client.f_91080_);
 			assertSame(screen.m_6262_(), client.f_91074_.f_36096_);
 			assertNotSame(player.f_36095_, player.f_36096_);

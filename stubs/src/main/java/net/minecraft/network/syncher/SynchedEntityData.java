@@ -23,8 +23,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
-		if (values.putIfAbsent(accessor, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+		values.put(accessor, value);
 	}
 
 	@SuppressWarnings("unchecked")

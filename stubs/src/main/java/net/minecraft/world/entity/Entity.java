@@ -21,7 +21,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -126,12 +125,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	protected abstract void m_8097_();
 
 	protected abstract void m_7378_(CompoundTag tag);
@@ -144,16 +137,12 @@ public abstract class Entity {
 		tag.m_128347_("Z", z);
 		tag.m_128347_("Yaw", yRot);
 		tag.m_128347_("Pitch", xRot);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		m_7380_(tag);
 		return tag;
 	}
 
 	public void m_20258_(CompoundTag tag) {
 		m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), (float) tag.m_128459_("Yaw"), (float) tag.m_128459_("Pitch"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
 		m_7378_(tag);
 	}
 }

@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
 	}
@@ -85,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
-		m_8107_();
-	}
-
-	public void m_8107_() {
 	}
 
 	public abstract ItemStack m_21120_(InteractionHand hand);

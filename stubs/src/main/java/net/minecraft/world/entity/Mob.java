@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected final GoalSelector f_21346_ = new GoalSelector();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -39,16 +38,6 @@ public abstract class Mob extends LivingEntity {
 
 	public SoundEvent m_7515_() {
 		return null;
-	}
-
-	/** On the server the goals run each tick. */
-	@Override
-	public void m_8107_() {
-		super.m_8107_();
-		if (!m_9236_().m_5776_()) {
-			f_21346_.m_25373_();
-			f_21345_.m_25373_();
-		}
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public abstract class GeoModel<T extends GeoAnimatable> implements CoreGeoModel<
 		JsonObject cached = FILES.get(location);
 		if (cached != null)
 			return cached;
-		try (InputStream in = Minecraft.m_91087_().m_91098_().m_213713_(location).orElseThrow(() -> new IllegalArgumentException("Unable to find file: " + location)).m_215507_()) {
+		try (InputStream in = Minecraft.m_91087_().m_91098_().m_213713_(location).orElseThrow(() -> new IllegalArgumentException("No GeckoLib file at " + location)).m_215507_()) {
 			JsonObject file = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			FILES.put(location, file);
 			return file;

@@ -55,7 +55,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	/** The texture is read as the game reads it to draw with; one that cannot be found fails. */
 	private void bindTexture(ResourceLocation texture) {
-		try (InputStream in = resourceManager.m_213713_(texture).orElseThrow(() -> new IllegalArgumentException("Missing texture: " + texture)).m_215507_()) {
+		try (InputStream in = resourceManager.m_213713_(texture).orElseThrow(() -> new IllegalArgumentException("No texture at " + texture)).m_215507_()) {
 			in.readAllBytes();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractArrow: flies each tick, falling, and hits the first living entity in its way with its damage.
+// Stand-in for the game's AbstractArrow: flies straight each tick and hits the first living entity in its way with its damage (no physics).
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	/** Moves along its flight; a living entity whose box it enters takes the base damage times the speed, rounded up. */
+	/** Moves straight along its flight; the first living entity whose box it enters takes the damage its thrower set. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -35,14 +35,13 @@ public abstract class AbstractArrow extends Projectile {
 			Vec3 point = from.m_82549_(movement.m_82490_(step));
 			for (Entity entity : entities) {
 				if (entity instanceof LivingEntity target && entity != m_19749_() && entity != this && inside(entity, point)) {
-					target.m_6469_(m_9236_().m_269111_().m_269418_(this, m_19749_()), (float) Math.ceil(movement.m_82553_() * baseDamage));
+					target.m_6469_(m_9236_().m_269111_().m_269418_(this, m_19749_()), (float) baseDamage);
 					m_146870_();
 					return;
 				}
 			}
 		}
 		m_6034_(from.f_82479_ + movement.f_82479_, from.f_82480_ + movement.f_82480_, from.f_82481_ + movement.f_82481_);
-		m_20256_(new Vec3(movement.f_82479_ * 0.99, movement.f_82480_ * 0.99 - 0.05, movement.f_82481_ * 0.99));
 	}
 
 	private static boolean inside(Entity entity, Vec3 point) {

@@ -8,19 +8,17 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
 	private boolean needsAnimationReload;
-	private boolean shouldResetTick;
+	private boolean starting;
 	private int stage;
 	private double stageStart;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -36,17 +34,13 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	/** Starts the animation unless it is the one already set and no reset was asked for. */
+	/** Plays the animation from its start, unless it is the one already set and no reset was asked for. */
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
-			animationState = State.STOPPED;
-			return;
-		}
 		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
-			shouldResetTick = true;
-			animationState = State.TRANSITIONING;
 			needsAnimationReload = false;
+			animationState = State.RUNNING;
+			starting = true;
 		}
 	}
 
@@ -56,22 +50,22 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/**
 	 * One frame at seekTime ticks: the handler chooses, then the current stage plays on; a stage played once
-	 * ends after its length, a looping one starts over, and after the last stage the controller stops. An
-	 * animation the model does not have stops the controller, as GeckoLib does.
+	 * ends after its length, a looping one starts over, and after the last stage the controller stops. So does
+	 * an animation that the model's animation file does not hold. A handler that stops it has it forget what
+	 * it played, so that the next animation it is given starts.
 	 */
 	public void process(CoreGeoModel<T> model, AnimationState<T> state, double seekTime) {
-		if (stateHandler.handle(state.withController(this)) == PlayState.STOP || currentRawAnimation == null) {
+		if (stateHandler.handle(state.withController(this)) == PlayState.STOP) {
 			animationState = State.STOPPED;
-			return;
-		}
-		if (shouldResetTick) {
-			shouldResetTick = false;
-			stage = 0;
-			stageStart = seekTime;
-			animationState = State.RUNNING;
+			currentRawAnimation = null;
 		}
 		if (animationState == State.STOPPED)
 			return;
+		if (starting) {
+			starting = false;
+			stage = 0;
+			stageStart = seekTime;
+		}
 		RawAnimation.Stage current = currentRawAnimation.getAnimationStages().get(stage);
 		Animation animation = model.getAnimation(animatable, current.animationName());
 		if (animation == null) {
@@ -84,7 +78,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface

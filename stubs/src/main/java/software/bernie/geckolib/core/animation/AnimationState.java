@@ -9,17 +9,13 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final float limbSwing;
 	private final float limbSwingAmount;
-	private final float partialTick;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.limbSwing = limbSwing;
 		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
 		this.isMoving = isMoving;
 	}
 

@@ -14,7 +14,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("This type has no base value for " + attribute);
 		return value;
 	}
 

@@ -1,19 +1,5 @@
-// Stand-in for the game's Goal: something a mob may start doing, keep doing and stop.
+// Stand-in for the game's Goal: something a mob may do (the stand-in has no AI: goals do nothing).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean m_8036_();
-
-	public boolean m_8045_() {
-		return m_8036_();
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
-	}
 }

@@ -1,40 +1,16 @@
-// Stand-in for the game's GoalSelector: starts each goal that can be used, ticks it while it goes on, stops it after.
+// Stand-in for the game's GoalSelector: a mob's goals with their priorities (the stand-in has no AI: none runs).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public class GoalSelector {
-	private static final class WrappedGoal {
-		final int priority;
-		final Goal goal;
-		boolean running;
-
-		WrappedGoal(int priority, Goal goal) {
-			this.priority = priority;
-			this.goal = goal;
-		}
+	private record PrioritizedGoal(int priority, Goal goal) {
 	}
 
-	private final List<WrappedGoal> goals = new ArrayList<>();
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
-		goals.sort(Comparator.comparingInt(wrapped -> wrapped.priority));
-	}
-
-	public void m_25373_() {
-		for (WrappedGoal wrapped : goals) {
-			if (wrapped.running && !wrapped.goal.m_8045_()) {
-				wrapped.running = false;
-				wrapped.goal.m_8041_();
-			} else if (!wrapped.running && wrapped.goal.m_8036_()) {
-				wrapped.running = true;
-				wrapped.goal.m_8056_();
-			}
-			if (wrapped.running)
-				wrapped.goal.m_8037_();
-		}
+		goals.add(new PrioritizedGoal(priority, goal));
 	}
 }
