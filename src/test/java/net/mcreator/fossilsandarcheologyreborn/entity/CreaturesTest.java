@@ -49,6 +49,10 @@ class CreaturesTest {
 		return (T) type.get().m_20615_(level);
 	}
 
+	private static AnimationController<PrehistoricEntity> controller(PrehistoricEntity creature, String name) {
+		return creature.getAnimatableInstanceCache().<PrehistoricEntity>getManagerForId(creature.m_19879_()).getAnimationControllers().get(name);
+	}
+
 	private static List<RegistryObject<EntityType<?>>> creatures() {
 		return FossilsAndArcheologyRebornModEntities.REGISTRY.getEntries().stream().filter(type -> type.get().m_20674_() != MobCategory.MISC).toList();
 	}
@@ -99,7 +103,7 @@ class CreaturesTest {
 		PrehistoricEntity creature = spawn(GREEN_ALLOSAURUS);
 		creature.setAnimation("attack");
 		creature.m_8119_();
-		AnimationController<PrehistoricEntity> procedure = creature.getAnimatableInstanceCache().<PrehistoricEntity>getManagerForId(creature.m_19879_()).getAnimationControllers().get("procedure");
+		AnimationController<PrehistoricEntity> procedure = controller(creature, "procedure");
 		RenderersTest.render(creature);
 		assertEquals(RawAnimation.begin().thenPlay("attack"), procedure.getCurrentRawAnimation());
 		RenderersTest.render(creature);
@@ -116,7 +120,7 @@ class CreaturesTest {
 			if (!(Minecraft.m_91087_().m_91290_().m_114382_(spawn(type)) instanceof GeoEntityRenderer<?>))
 				continue;
 			PrehistoricEntity creature = spawn(type);
-			AnimationController<PrehistoricEntity> movement = creature.getAnimatableInstanceCache().<PrehistoricEntity>getManagerForId(creature.m_19879_()).getAnimationControllers().get("movement");
+			AnimationController<PrehistoricEntity> movement = controller(creature, "movement");
 			creature.m_20256_(new Vec3(0.2, 0, 0));
 			RenderersTest.render(creature);
 			assertEquals(List.of(RawAnimation.begin().thenLoop("walk"), AnimationController.State.RUNNING), List.of(movement.getCurrentRawAnimation(), movement.getAnimationState()), type.getId().toString());
@@ -128,7 +132,7 @@ class CreaturesTest {
 		assertEquals(96, animated);
 
 		PrehistoricEntity creature = spawn(GREEN_ALLOSAURUS);
-		AnimationController<PrehistoricEntity> movement = creature.getAnimatableInstanceCache().<PrehistoricEntity>getManagerForId(creature.m_19879_()).getAnimationControllers().get("movement");
+		AnimationController<PrehistoricEntity> movement = controller(creature, "movement");
 		RenderersTest.render(creature);
 		creature.animationprocedure = "attack";
 		RenderersTest.render(creature);
