@@ -21,10 +21,20 @@ public class AnalyserUpdateTickProcedure {
 	}
 
 	private static boolean holdsTarFossil(LevelAccessor world, double x, double y, double z, int slotid) {
+		return stackIn(world, x, y, z, slotid).m_41720_() == FossilsAndArcheologyRebornModItems.TAR_FOSSIL.get();
+	}
+
+	/** True when the slot's stack has reached its item's stack limit, so no result can be added to it. */
+	static boolean isFull(LevelAccessor world, double x, double y, double z, int slotid) {
+		ItemStack stack = stackIn(world, x, y, z, slotid);
+		return stack.m_41613_() >= stack.m_41741_();
+	}
+
+	private static ItemStack stackIn(LevelAccessor world, double x, double y, double z, int slotid) {
 		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (entity != null)
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
-		return result.get().m_41720_() == FossilsAndArcheologyRebornModItems.TAR_FOSSIL.get();
+		return result.get();
 	}
 }

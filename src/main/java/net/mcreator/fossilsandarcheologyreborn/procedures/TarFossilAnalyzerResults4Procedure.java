@@ -101,11 +101,13 @@ public class TarFossilAnalyzerResults4Procedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-				// The result goes into the first output slot (9 to 12) that is empty or already holds it; slot 4 loses one item
+				// The result goes into the first output slot (9 to 12) that is empty or already holds it; slot 4 loses one item.
+				// Below, a slot holding a full stack of the result (AnalyserUpdateTickProcedure.isFull) counts as taken by another item
 				if (FossilsAndArcheologyRebornModVariables.MapVariables.get(world).Random >= 0.6) {
-					// Slot 9 is passed over only when it holds a different item with an amount
-					// above 0. A slot that holds the result, or whose amount is 0, falls to the
-					// else branch that fills slot 9.
+					// Slot 9 is passed over only when it holds a different item, or a full stack
+					// of the result, with an amount above 0. A slot that holds the result below
+					// its stack limit, or whose amount is 0, falls to the else branch that fills
+					// slot 9.
 					if (new Object() {
 						// Gives the stack in one slot of the block entity's ITEM_HANDLER
 						// capability, passed through m_41777_. It gives ItemStack.f_41583_ when
@@ -117,9 +119,9 @@ public class TarFossilAnalyzerResults4Procedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() != Items.f_42499_) {
-						// The slot is skipped only when both tests agree that something else is
-						// there. A differing item with amount 0 still counts as free.
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() != Items.f_42499_ || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) {
+						// The slot is skipped only when both tests agree that something else, or a
+						// full stack, is there. A differing item with amount 0 still counts as free.
 						if (new Object() {
 							// Gives the amount in one slot of the ITEM_HANDLER capability. It
 							// gives 0 when there is no block entity or capability, so a missing
@@ -142,7 +144,7 @@ public class TarFossilAnalyzerResults4Procedure {
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() != Items.f_42499_) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() != Items.f_42499_ || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) {
 								if (new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicInteger result = new AtomicInteger(0);
@@ -162,7 +164,7 @@ public class TarFossilAnalyzerResults4Procedure {
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 											return result.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11).m_41720_() != Items.f_42499_) {
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11).m_41720_() != Items.f_42499_ || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) {
 										if (new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger result = new AtomicInteger(0);
@@ -173,8 +175,9 @@ public class TarFossilAnalyzerResults4Procedure {
 											}
 										}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) > 0) {
 											// Slot 12 is the last choice and uses the inverse
-											// test: it must hold the result or have amount 0 or
-											// less. If it holds another item with a positive
+											// test: it must hold the result below its stack limit
+											// or have amount 0 or less. If it holds another item
+											// or a full stack of the result with a positive
 											// amount there is no else branch. Slot 4 then keeps
 											// its item, no output is written, and the roll is lost
 											// with the timer already reset.
@@ -186,7 +189,7 @@ public class TarFossilAnalyzerResults4Procedure {
 														entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 													return result.get();
 												}
-											}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12).m_41720_() == Items.f_42499_)
+											}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12))
 													|| (new Object() {
 														public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicInteger result = new AtomicInteger(0);
@@ -521,7 +524,7 @@ public class TarFossilAnalyzerResults4Procedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() != FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() != FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) {
 						if (new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger result = new AtomicInteger(0);
@@ -541,7 +544,7 @@ public class TarFossilAnalyzerResults4Procedure {
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() != FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() != FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) {
 								if (new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicInteger result = new AtomicInteger(0);
@@ -561,7 +564,7 @@ public class TarFossilAnalyzerResults4Procedure {
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 											return result.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11).m_41720_() != FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_()) {
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11).m_41720_() != FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) {
 										if (new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger result = new AtomicInteger(0);
@@ -573,9 +576,9 @@ public class TarFossilAnalyzerResults4Procedure {
 										}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) > 0) {
 											// !(item != VOLCANIC_ROCK.get().m_5456_()) is the same
 											// test as the == used in the other branches. Slot 12
-											// is filled when it holds volcanic rock or has amount
-											// 0 or less. Otherwise nothing is written, slot 4 is
-											// kept, and the roll is lost.
+											// is filled when it holds volcanic rock below its stack
+											// limit or has amount 0 or less. Otherwise nothing is
+											// written, slot 4 is kept, and the roll is lost.
 											if (!(new Object() {
 												public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 													AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -584,7 +587,7 @@ public class TarFossilAnalyzerResults4Procedure {
 														entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 													return result.get();
 												}
-											}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12).m_41720_() != FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_())
+											}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12).m_41720_() != FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12))
 													|| (new Object() {
 														public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicInteger result = new AtomicInteger(0);
@@ -914,7 +917,7 @@ public class TarFossilAnalyzerResults4Procedure {
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() != FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()) {
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() != FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) {
 							// Slot 9 is skipped only when it holds a different item with an amount
 							// above 0.
 							if (new Object() {
@@ -935,7 +938,7 @@ public class TarFossilAnalyzerResults4Procedure {
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() != FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()) {
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() != FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) {
 									if (new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicInteger result = new AtomicInteger(0);
@@ -955,7 +958,7 @@ public class TarFossilAnalyzerResults4Procedure {
 													entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 												return result.get();
 											}
-										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11).m_41720_() != FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()) {
+										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11).m_41720_() != FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) {
 											if (new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 													AtomicInteger result = new AtomicInteger(0);
@@ -976,7 +979,7 @@ public class TarFossilAnalyzerResults4Procedure {
 															entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 														return result.get();
 													}
-												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get())
+												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12))
 														|| (new Object() {
 															public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 																AtomicInteger result = new AtomicInteger(0);
@@ -1295,7 +1298,7 @@ public class TarFossilAnalyzerResults4Procedure {
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() != FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()) {
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() != FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) {
 							// Slot 9 is passed over only when it holds a different item with a
 							// positive amount.
 							if (new Object() {
@@ -1316,7 +1319,7 @@ public class TarFossilAnalyzerResults4Procedure {
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() != FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()) {
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() != FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) {
 									if (new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicInteger result = new AtomicInteger(0);
@@ -1336,7 +1339,7 @@ public class TarFossilAnalyzerResults4Procedure {
 													entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 												return result.get();
 											}
-										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11).m_41720_() != FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()) {
+										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11).m_41720_() != FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() || AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) {
 											if (new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 													AtomicInteger result = new AtomicInteger(0);
@@ -1358,7 +1361,7 @@ public class TarFossilAnalyzerResults4Procedure {
 															entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 														return result.get();
 													}
-												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get())
+												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12))
 														|| (new Object() {
 															public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 																AtomicInteger result = new AtomicInteger(0);

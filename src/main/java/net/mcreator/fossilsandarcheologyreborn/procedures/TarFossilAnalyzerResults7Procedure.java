@@ -117,14 +117,16 @@ public class TarFossilAnalyzerResults7Procedure
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-				// One input from slot 7 is consumed and the result goes to the first of slots 9-12 that is empty or already holds it
+				// One input from slot 7 is consumed and the result goes to the first of slots 9-12 that is empty or already holds it.
+				// Below, a slot holding a full stack of the result (AnalyserUpdateTickProcedure.isFull) counts as taken by another item
 				if(FossilsAndArcheologyRebornModVariables.MapVariables.get(world).Random >= 0.6)
 				{
 					// The output slots are tried in order 9, 10, 11, 12, and the first one that
-					// fits wins. A slot is passed over only when it holds a different item with a
-					// count above 0. An empty slot, or one already holding the result item, takes
-					// the result. Example: slot 9 holds 5 of another item and slot 10 is empty, so
-					// the result goes to slot 10 as a stack of 1.
+					// fits wins. A slot is passed over only when it holds a different item, or a
+					// full stack of the result, with a count above 0. An empty slot, or one
+					// holding the result item below its stack limit, takes the result. Example:
+					// slot 9 holds 5 of another item and slot 10 is empty, so the result goes to
+					// slot 10 as a stack of 1.
 					if(!((new Object()
 					{
 						// Returns the stack found in slotid of the block entity's item handler,
@@ -139,7 +141,7 @@ public class TarFossilAnalyzerResults7Procedure
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == Items.f_42499_) && new Object()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
 					{
 						// Returns the count in slotid, or 0 when the block entity is missing or
 						// has no item handler. A 0 here makes the slot count as free in the chain,
@@ -164,7 +166,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == Items.f_42499_) && new Object()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
 						{
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 							{
@@ -186,7 +188,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == Items.f_42499_) && new Object()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
 							{
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 								{
@@ -211,7 +213,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == Items.f_42499_
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
 										|| new Object()
 								{
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
@@ -259,8 +261,8 @@ public class TarFossilAnalyzerResults7Procedure
 											ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 											// The new count is the slot's current count plus 1.
 											// Example: slot 12 holds 3 of the result, so it is set
-											// to 4; an empty slot gives 1. This method applies no
-											// cap to the count.
+											// to 4; an empty slot gives 1. A full slot is never
+											// chosen, so the count stays within the stack limit.
 											_setstack.m_41764_(new Object()
 											{
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
@@ -430,7 +432,7 @@ public class TarFossilAnalyzerResults7Procedure
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_()) && new Object()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
 					{
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 						{
@@ -452,7 +454,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_()) && new Object()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
 						{
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 							{
@@ -474,7 +476,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_()) && new Object()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
 							{
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 								{
@@ -498,7 +500,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_()
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
 										|| new Object()
 								{
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
@@ -700,7 +702,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()) && new Object()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
 						{
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 							{
@@ -722,7 +724,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()) && new Object()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
 							{
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 								{
@@ -744,7 +746,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()) && new Object()
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
 								{
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 									{
@@ -768,7 +770,7 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 											return result.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
 											|| new Object()
 									{
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
@@ -961,7 +963,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()) && new Object()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
 						{
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 							{
@@ -983,7 +985,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()) && new Object()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
 							{
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 								{
@@ -1005,7 +1007,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()) && new Object()
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
 								{
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 									{
@@ -1029,7 +1031,7 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 											return result.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
 											|| new Object()
 									{
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid)

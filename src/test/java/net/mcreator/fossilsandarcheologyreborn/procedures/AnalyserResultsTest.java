@@ -106,6 +106,19 @@ class AnalyserResultsTest {
 		assertEquals(List.of("3 fossils_and_archeology_reborn:cow_dna", "3 fossils_and_archeology_reborn:cow_dna", "3 fossils_and_archeology_reborn:cow_dna", "3 fossils_and_archeology_reborn:cow_dna"),
 				outputs());
 
+		for (int input : List.of(4, 7)) {
+			placeAnalyser();
+			slots.setStackInSlot(9, new ItemStack(Items.f_42499_, 64));
+			slots.setStackInSlot(10, new ItemStack(FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get(), 64));
+			slots.setStackInSlot(11, new ItemStack(FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get(), 64));
+			slots.setStackInSlot(12, new ItemStack(FossilsAndArcheologyRebornModItems.SMILODON_DNA.get(), 64));
+			slots.setStackInSlot(input, new ItemStack(FossilsAndArcheologyRebornModItems.TAR_FOSSIL.get(), 5));
+			analyserTicks(10 * 20);
+			assertEquals(5, slots.getStackInSlot(input).m_41613_());
+			assertEquals(List.of("64 minecraft:bone_meal", "64 fossils_and_archeology_reborn:volcanic_rock", "64 fossils_and_archeology_reborn:mammoth_dna", "64 fossils_and_archeology_reborn:smilodon_dna"),
+					outputs());
+		}
+
 		for (ItemStack input : List.of(ItemStack.f_41583_, new ItemStack(FossilsAndArcheologyRebornModItems.BIO_FOSSIL.get(), 5))) {
 			placeAnalyser();
 			level.m_7702_(POS).getPersistentData().m_128347_("AnalyzerTimer", 0);
@@ -113,6 +126,21 @@ class AnalyserResultsTest {
 			analyserTicks(10 * 5);
 			assertEquals(0, level.m_7702_(POS).getPersistentData().m_128459_("AnalyzerTimer"));
 			assertTrue(outputs().stream().allMatch(stack -> stack.startsWith("0 ")), outputs().toString());
+		}
+	}
+
+	@Test
+	void aFullStackOfTheResultSendsItToALaterSlot() {
+		for (int input : List.of(4, 7)) {
+			placeAnalyser();
+			slots.setStackInSlot(9, new ItemStack(Items.f_42499_, 64));
+			slots.setStackInSlot(input, new ItemStack(FossilsAndArcheologyRebornModItems.TAR_FOSSIL.get(), 64));
+			analyserTicks(10 * 30);
+			assertEquals("64 minecraft:bone_meal", outputs().get(0));
+			int produced = 0;
+			for (int slot = 10; slot <= 12; slot++)
+				produced += slots.getStackInSlot(slot).m_41613_();
+			assertEquals(64 - slots.getStackInSlot(input).m_41613_(), produced, outputs().toString());
 		}
 	}
 
