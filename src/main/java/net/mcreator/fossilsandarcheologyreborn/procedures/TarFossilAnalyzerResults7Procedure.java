@@ -141,7 +141,7 @@ public class TarFossilAnalyzerResults7Procedure
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9)).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
 					{
 						// Returns the count in slotid, or 0 when the block entity is missing or
 						// has no item handler. A 0 here makes the slot count as free in the chain,
@@ -154,7 +154,7 @@ public class TarFossilAnalyzerResults7Procedure
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 							return result.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) > 0)
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) > 0)
 					{
 						if(!((new Object()
 						{
@@ -166,7 +166,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10)).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
 						{
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 							{
@@ -176,7 +176,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 								return result.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (10)) > 0)
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 10) > 0)
 						{
 							if(!((new Object()
 							{
@@ -188,7 +188,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11)).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
 							{
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 								{
@@ -198,7 +198,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 									return result.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (11)) > 0)
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) > 0)
 							{
 								// Slot 12 is the last choice and has no fallback. If it holds a
 								// different item with a count above 0, this branch does nothing:
@@ -213,7 +213,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12)).m_41720_() == Items.f_42499_ && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
 										|| new Object()
 								{
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
@@ -224,7 +224,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 										return result.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (12)) <= 0)
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 12) <= 0)
 								{
 									{
 										BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -232,11 +232,9 @@ public class TarFossilAnalyzerResults7Procedure
 										{
 											// This takes the one input from slot 7: the slot's own
 											// stack is written back with _setstackcount (1)
-											// applied. The write below uses a literal 7 rather
-											// than _setstackslot, so moving the input slot means
-											// changing both.
-											int _setstackslot = (int) 7;
-											int _setstackcount = (int) 1;
+											// applied.
+											int _setstackslot = 7;
+											int _setstackcount = 1;
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											    // Both the slot 7 write and the output write need
 											    // the handler to be an IItemHandlerModifiable. With
@@ -245,7 +243,7 @@ public class TarFossilAnalyzerResults7Procedure
 											    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 											        retval.m_41774_(_setstackcount);
-											        _modHandlerEntity.setStackInSlot(7, retval);
+											        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 											    }
 											});
 										}
@@ -254,7 +252,7 @@ public class TarFossilAnalyzerResults7Procedure
 										BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (entity != null)
 										{
-											int _setstackslot = (int) (12);
+											int _setstackslot = 12;
 											// A fresh stack of the result item replaces whatever
 											// was in the slot. Only the count carries over from
 											// the old stack.
@@ -273,7 +271,7 @@ public class TarFossilAnalyzerResults7Procedure
 														entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 													return result.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (12)) + 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 12) + 1);
 											// This is the same handler lookup as the read above.
 											// The count was taken before this write, so the stack
 											// placed holds the incremented value.
@@ -293,13 +291,13 @@ public class TarFossilAnalyzerResults7Procedure
 									BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (entity != null)
 									{
-										int _setstackslot = (int) 7;
-										int _setstackcount = (int) 1;
+										int _setstackslot = 7;
+										int _setstackcount = 1;
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 										        retval.m_41774_(_setstackcount);
-										        _modHandlerEntity.setStackInSlot(7, retval);
+										        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 										    }
 										});
 									}
@@ -310,7 +308,7 @@ public class TarFossilAnalyzerResults7Procedure
 									{
 										// This is the same pattern as the slot 12 write: a fresh
 										// stack with the slot's count plus 1.
-										int _setstackslot = (int) (11);
+										int _setstackslot = 11;
 										ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 										_setstack.m_41764_(new Object()
 										{
@@ -322,7 +320,7 @@ public class TarFossilAnalyzerResults7Procedure
 													entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 												return result.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (11)) + 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) + 1);
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -338,13 +336,13 @@ public class TarFossilAnalyzerResults7Procedure
 								BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (entity != null)
 								{
-									int _setstackslot = (int) 7;
-									int _setstackcount = (int) 1;
+									int _setstackslot = 7;
+									int _setstackcount = 1;
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 									        retval.m_41774_(_setstackcount);
-									        _modHandlerEntity.setStackInSlot(7, retval);
+									        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 									    }
 									});
 								}
@@ -353,7 +351,7 @@ public class TarFossilAnalyzerResults7Procedure
 								BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (entity != null)
 								{
-									int _setstackslot = (int) (10);
+									int _setstackslot = 10;
 									ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 									_setstack.m_41764_(new Object()
 									{
@@ -365,7 +363,7 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 											return result.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (10)) + 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 10) + 1);
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -381,13 +379,13 @@ public class TarFossilAnalyzerResults7Procedure
 							BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (entity != null)
 							{
-								int _setstackslot = (int) 7;
-								int _setstackcount = (int) 1;
+								int _setstackslot = 7;
+								int _setstackcount = 1;
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 								        retval.m_41774_(_setstackcount);
-								        _modHandlerEntity.setStackInSlot(7, retval);
+								        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 								    }
 								});
 							}
@@ -396,7 +394,7 @@ public class TarFossilAnalyzerResults7Procedure
 							BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (entity != null)
 							{
-								int _setstackslot = (int) (9);
+								int _setstackslot = 9;
 								ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 								_setstack.m_41764_(new Object()
 								{
@@ -408,7 +406,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 										return result.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -432,7 +430,7 @@ public class TarFossilAnalyzerResults7Procedure
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9)).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
 					{
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 						{
@@ -442,7 +440,7 @@ public class TarFossilAnalyzerResults7Procedure
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 							return result.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) > 0)
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) > 0)
 					{
 						if(!((new Object()
 						{
@@ -454,7 +452,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10)).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
 						{
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 							{
@@ -464,7 +462,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 								return result.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (10)) > 0)
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 10) > 0)
 						{
 							if(!((new Object()
 							{
@@ -476,7 +474,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11)).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
 							{
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 								{
@@ -486,7 +484,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 									return result.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (11)) > 0)
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) > 0)
 							{
 								// Slot 12 is again the last choice. If it is taken by another
 								// item, neither slot 7 nor any output changes.
@@ -500,7 +498,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12)).m_41720_() == FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get().m_5456_() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
 										|| new Object()
 								{
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
@@ -511,19 +509,19 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 										return result.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (12)) <= 0)
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 12) <= 0)
 								{
 									{
 										BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (entity != null)
 										{
-											int _setstackslot = (int) 7;
-											int _setstackcount = (int) 1;
+											int _setstackslot = 7;
+											int _setstackcount = 1;
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 											        retval.m_41774_(_setstackcount);
-											        _modHandlerEntity.setStackInSlot(7, retval);
+											        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 											    }
 											});
 										}
@@ -532,7 +530,7 @@ public class TarFossilAnalyzerResults7Procedure
 										BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (entity != null)
 										{
-											int _setstackslot = (int) (12);
+											int _setstackslot = 12;
 											// The stack is built from the block, and the count is
 											// again the slot's current count plus 1.
 											ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get()).m_41777_();
@@ -546,7 +544,7 @@ public class TarFossilAnalyzerResults7Procedure
 														entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 													return result.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (12)) + 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 12) + 1);
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -560,13 +558,13 @@ public class TarFossilAnalyzerResults7Procedure
 									BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (entity != null)
 									{
-										int _setstackslot = (int) 7;
-										int _setstackcount = (int) 1;
+										int _setstackslot = 7;
+										int _setstackcount = 1;
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 										        retval.m_41774_(_setstackcount);
-										        _modHandlerEntity.setStackInSlot(7, retval);
+										        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 										    }
 										});
 									}
@@ -575,7 +573,7 @@ public class TarFossilAnalyzerResults7Procedure
 									BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (entity != null)
 									{
-										int _setstackslot = (int) (11);
+										int _setstackslot = 11;
 										ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get()).m_41777_();
 										_setstack.m_41764_(new Object()
 										{
@@ -587,7 +585,7 @@ public class TarFossilAnalyzerResults7Procedure
 													entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 												return result.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (11)) + 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) + 1);
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -601,13 +599,13 @@ public class TarFossilAnalyzerResults7Procedure
 								BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (entity != null)
 								{
-									int _setstackslot = (int) 7;
-									int _setstackcount = (int) 1;
+									int _setstackslot = 7;
+									int _setstackcount = 1;
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 									        retval.m_41774_(_setstackcount);
-									        _modHandlerEntity.setStackInSlot(7, retval);
+									        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 									    }
 									});
 								}
@@ -616,7 +614,7 @@ public class TarFossilAnalyzerResults7Procedure
 								BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (entity != null)
 								{
-									int _setstackslot = (int) (10);
+									int _setstackslot = 10;
 									ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get()).m_41777_();
 									_setstack.m_41764_(new Object()
 									{
@@ -628,7 +626,7 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 											return result.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (10)) + 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 10) + 1);
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -642,13 +640,13 @@ public class TarFossilAnalyzerResults7Procedure
 							BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (entity != null)
 							{
-								int _setstackslot = (int) 7;
-								int _setstackcount = (int) 1;
+								int _setstackslot = 7;
+								int _setstackcount = 1;
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 								        retval.m_41774_(_setstackcount);
-								        _modHandlerEntity.setStackInSlot(7, retval);
+								        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 								    }
 								});
 							}
@@ -657,7 +655,7 @@ public class TarFossilAnalyzerResults7Procedure
 							BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (entity != null)
 							{
-								int _setstackslot = (int) (9);
+								int _setstackslot = 9;
 								ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModBlocks.VOLCANIC_ROCK.get()).m_41777_();
 								_setstack.m_41764_(new Object()
 								{
@@ -669,7 +667,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 										return result.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -702,7 +700,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9)).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
 						{
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 							{
@@ -712,7 +710,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 								return result.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) > 0)
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) > 0)
 						{
 							if(!((new Object()
 							{
@@ -724,7 +722,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10)).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
 							{
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 								{
@@ -734,7 +732,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 									return result.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (10)) > 0)
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 10) > 0)
 							{
 								if(!((new Object()
 								{
@@ -746,7 +744,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11)).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
 								{
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 									{
@@ -756,7 +754,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 										return result.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (11)) > 0)
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) > 0)
 								{
 									// Slot 12 is the last choice for mammoth DNA. If it is taken,
 									// the input stays and the result is lost.
@@ -770,7 +768,7 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 											return result.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12)).m_41720_() == FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
 											|| new Object()
 									{
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
@@ -781,19 +779,19 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 											return result.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (12)) <= 0)
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 12) <= 0)
 									{
 										{
 											BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (entity != null)
 											{
-												int _setstackslot = (int) 7;
-												int _setstackcount = (int) 1;
+												int _setstackslot = 7;
+												int _setstackcount = 1;
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 												        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 												        retval.m_41774_(_setstackcount);
-												        _modHandlerEntity.setStackInSlot(7, retval);
+												        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 												    }
 												});
 											}
@@ -802,7 +800,7 @@ public class TarFossilAnalyzerResults7Procedure
 											BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (entity != null)
 											{
-												int _setstackslot = (int) (12);
+												int _setstackslot = 12;
 												// A fresh mammoth DNA stack is set to the slot's
 												// count plus 1, replacing the old stack.
 												ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()).m_41777_();
@@ -816,7 +814,7 @@ public class TarFossilAnalyzerResults7Procedure
 															entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 														return result.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (12)) + 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 12) + 1);
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 												        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -830,13 +828,13 @@ public class TarFossilAnalyzerResults7Procedure
 										BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (entity != null)
 										{
-											int _setstackslot = (int) 7;
-											int _setstackcount = (int) 1;
+											int _setstackslot = 7;
+											int _setstackcount = 1;
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 											        retval.m_41774_(_setstackcount);
-											        _modHandlerEntity.setStackInSlot(7, retval);
+											        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 											    }
 											});
 										}
@@ -845,7 +843,7 @@ public class TarFossilAnalyzerResults7Procedure
 										BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (entity != null)
 										{
-											int _setstackslot = (int) (11);
+											int _setstackslot = 11;
 											ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()).m_41777_();
 											_setstack.m_41764_(new Object()
 											{
@@ -857,7 +855,7 @@ public class TarFossilAnalyzerResults7Procedure
 														entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 													return result.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (11)) + 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) + 1);
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -871,13 +869,13 @@ public class TarFossilAnalyzerResults7Procedure
 									BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (entity != null)
 									{
-										int _setstackslot = (int) 7;
-										int _setstackcount = (int) 1;
+										int _setstackslot = 7;
+										int _setstackcount = 1;
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 										        retval.m_41774_(_setstackcount);
-										        _modHandlerEntity.setStackInSlot(7, retval);
+										        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 										    }
 										});
 									}
@@ -886,7 +884,7 @@ public class TarFossilAnalyzerResults7Procedure
 									BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (entity != null)
 									{
-										int _setstackslot = (int) (10);
+										int _setstackslot = 10;
 										ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()).m_41777_();
 										_setstack.m_41764_(new Object()
 										{
@@ -898,7 +896,7 @@ public class TarFossilAnalyzerResults7Procedure
 													entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 												return result.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (10)) + 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 10) + 1);
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -912,13 +910,13 @@ public class TarFossilAnalyzerResults7Procedure
 								BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (entity != null)
 								{
-									int _setstackslot = (int) 7;
-									int _setstackcount = (int) 1;
+									int _setstackslot = 7;
+									int _setstackcount = 1;
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 									        retval.m_41774_(_setstackcount);
-									        _modHandlerEntity.setStackInSlot(7, retval);
+									        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 									    }
 									});
 								}
@@ -927,7 +925,7 @@ public class TarFossilAnalyzerResults7Procedure
 								BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (entity != null)
 								{
-									int _setstackslot = (int) (9);
+									int _setstackslot = 9;
 									ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModItems.MAMMOTH_DNA.get()).m_41777_();
 									_setstack.m_41764_(new Object()
 									{
@@ -939,7 +937,7 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 											return result.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -963,7 +961,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9)).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 9)) && new Object()
 						{
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 							{
@@ -973,7 +971,7 @@ public class TarFossilAnalyzerResults7Procedure
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 								return result.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) > 0)
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) > 0)
 						{
 							if(!((new Object()
 							{
@@ -985,7 +983,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10)).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 10)) && new Object()
 							{
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 								{
@@ -995,7 +993,7 @@ public class TarFossilAnalyzerResults7Procedure
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 									return result.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (10)) > 0)
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 10) > 0)
 							{
 								if(!((new Object()
 								{
@@ -1007,7 +1005,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 										return result.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 11)).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 11)) && new Object()
 								{
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
 									{
@@ -1017,7 +1015,7 @@ public class TarFossilAnalyzerResults7Procedure
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 										return result.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (11)) > 0)
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) > 0)
 								{
 									// Slot 12 is the last choice for smilodon DNA. If it is taken,
 									// the input stays and the result is lost.
@@ -1031,7 +1029,7 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 											return result.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 12)).m_41720_() == FossilsAndArcheologyRebornModItems.SMILODON_DNA.get() && !AnalyserUpdateTickProcedure.isFull(world, x, y, z, 12)
 											|| new Object()
 									{
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
@@ -1042,19 +1040,19 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 											return result.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (12)) <= 0)
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 12) <= 0)
 									{
 										{
 											BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (entity != null)
 											{
-												int _setstackslot = (int) 7;
-												int _setstackcount = (int) 1;
+												int _setstackslot = 7;
+												int _setstackcount = 1;
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 												        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 												        retval.m_41774_(_setstackcount);
-												        _modHandlerEntity.setStackInSlot(7, retval);
+												        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 												    }
 												});
 											}
@@ -1063,7 +1061,7 @@ public class TarFossilAnalyzerResults7Procedure
 											BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (entity != null)
 											{
-												int _setstackslot = (int) (12);
+												int _setstackslot = 12;
 												// A fresh smilodon DNA stack is set to the slot's
 												// count plus 1, replacing the old stack.
 												ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()).m_41777_();
@@ -1077,7 +1075,7 @@ public class TarFossilAnalyzerResults7Procedure
 															entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 														return result.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (12)) + 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 12) + 1);
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 												        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -1091,13 +1089,13 @@ public class TarFossilAnalyzerResults7Procedure
 										BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (entity != null)
 										{
-											int _setstackslot = (int) 7;
-											int _setstackcount = (int) 1;
+											int _setstackslot = 7;
+											int _setstackcount = 1;
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 											        retval.m_41774_(_setstackcount);
-											        _modHandlerEntity.setStackInSlot(7, retval);
+											        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 											    }
 											});
 										}
@@ -1106,7 +1104,7 @@ public class TarFossilAnalyzerResults7Procedure
 										BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (entity != null)
 										{
-											int _setstackslot = (int) (11);
+											int _setstackslot = 11;
 											ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()).m_41777_();
 											_setstack.m_41764_(new Object()
 											{
@@ -1118,7 +1116,7 @@ public class TarFossilAnalyzerResults7Procedure
 														entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 													return result.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (11)) + 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) + 1);
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 											        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -1132,13 +1130,13 @@ public class TarFossilAnalyzerResults7Procedure
 									BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (entity != null)
 									{
-										int _setstackslot = (int) 7;
-										int _setstackcount = (int) 1;
+										int _setstackslot = 7;
+										int _setstackcount = 1;
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 										        retval.m_41774_(_setstackcount);
-										        _modHandlerEntity.setStackInSlot(7, retval);
+										        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 										    }
 										});
 									}
@@ -1147,7 +1145,7 @@ public class TarFossilAnalyzerResults7Procedure
 									BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (entity != null)
 									{
-										int _setstackslot = (int) (10);
+										int _setstackslot = 10;
 										ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()).m_41777_();
 										_setstack.m_41764_(new Object()
 										{
@@ -1159,7 +1157,7 @@ public class TarFossilAnalyzerResults7Procedure
 													entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 												return result.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (10)) + 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 10) + 1);
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 										        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
@@ -1173,13 +1171,13 @@ public class TarFossilAnalyzerResults7Procedure
 								BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (entity != null)
 								{
-									int _setstackslot = (int) 7;
-									int _setstackcount = (int) 1;
+									int _setstackslot = 7;
+									int _setstackcount = 1;
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									        ItemStack retval = capability.getStackInSlot(_setstackslot).m_41777_();
 									        retval.m_41774_(_setstackcount);
-									        _modHandlerEntity.setStackInSlot(7, retval);
+									        _modHandlerEntity.setStackInSlot(_setstackslot, retval);
 									    }
 									});
 								}
@@ -1188,7 +1186,7 @@ public class TarFossilAnalyzerResults7Procedure
 								BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (entity != null)
 								{
-									int _setstackslot = (int) (9);
+									int _setstackslot = 9;
 									ItemStack _setstack = new ItemStack(FossilsAndArcheologyRebornModItems.SMILODON_DNA.get()).m_41777_();
 									_setstack.m_41764_(new Object()
 									{
@@ -1200,7 +1198,7 @@ public class TarFossilAnalyzerResults7Procedure
 												entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
 											return result.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									    if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 									        _modHandlerEntity.setStackInSlot(_setstackslot, _setstack);
