@@ -157,9 +157,7 @@ public class FossilsAndArcheologyRebornModEntities {
 	 * entry under the same name in one registry.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked. It relies on the builder being typed with the same T as the
-		// RegistryObject it is stored in.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
