@@ -56,7 +56,7 @@ public class AnalyserGuiScreen extends AbstractContainerScreen<AnalyserGuiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to white first so a tint left by earlier rendering does not colour the
 		// textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -88,13 +88,13 @@ public class AnalyserGuiScreen extends AbstractContainerScreen<AnalyserGuiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container directly and reports the key as handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
